@@ -1,0 +1,23 @@
+// Stand-in for Fabric API, written for this mod: the client's map of blocks to the layer they are drawn on.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+    public void putBlock(class_2248 block, class_1921 layer) {
+        layers.put(block, layer);
+    }
+
+    /** Host side: the layer given for the block, or null where it keeps the default. */
+    public class_1921 getLayer(class_2248 block) {
+        return layers.get(block);
+    }
+}

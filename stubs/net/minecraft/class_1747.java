@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, written for this mod: the item that places a block (BlockItem).
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+
+    /** Host side: places the block into the context's world, in the state the block asks for. */
+    public class_2680 place(class_1750 ctx) {
+        class_2680 state = block.method_9605(ctx);
+        ctx.getWorld().setBlockState(ctx.getBlockPos(), state);
+        return state;
+    }
+}
