@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
         block.item = this;
     }
 
-    public class_2248 getBlock() {
-        return block;
-    }
-
     /** Host side: places the block into the context's world, in the state the block asks for. */
     public class_2680 place(class_1750 ctx) {
         class_2680 state = block.method_9605(ctx);

@@ -8,12 +8,15 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2446;
 import net.minecraft.class_2960;
 
 public abstract class FabricRecipeProvider extends class_2446 {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final FabricDataOutput output;
 
     public FabricRecipeProvider(FabricDataOutput output) {
@@ -34,7 +37,7 @@ public abstract class FabricRecipeProvider extends class_2446 {
                 throw new IllegalStateException("Duplicate recipe " + id);
             }
             try {
-                Files.writeString(folder.resolve(id.path() + ".json"), new GsonBuilder().setPrettyPrinting().create().toJson(recipe.json()));
+                Files.writeString(folder.resolve(id.path() + ".json"), GSON.toJson(recipe.json()));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
