@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,7 +29,7 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1921;
 import net.minecraft.class_219;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_55;
 import net.minecraft.class_77;
@@ -47,16 +48,8 @@ public final class Launcher {
             return;
         }
         printRegistries(mode.equals("client"));
-        class_7923.field_44687.entries().forEach((id, group) -> {
-            if (id.namespace().equals(MOD_ID)) {
-                printGroup(id, group);
-            }
-        });
-        class_7923.field_41175.entries().forEach((id, block) -> {
-            if (id.namespace().equals("minecraft")) {
-                printLoot(block.method_26162(), LootTableSource.BUILTIN);
-            }
-        });
+        forEach(class_7923.field_44687, MOD_ID, Launcher::printGroup);
+        forEach(class_7923.field_41175, "minecraft", (id, block) -> printLoot(block.method_26162(), LootTableSource.BUILTIN));
         printLoot(class_2246.field_10511.method_26162(), LootTableSource.REPLACED);
     }
 
@@ -84,16 +77,19 @@ public final class Launcher {
     }
 
     private static void printRegistries(boolean client) {
-        class_7923.field_41178.entries().forEach((id, item) -> {
-            if (id.namespace().equals(MOD_ID)) {
-                System.out.println("item " + id + ": " + kind(item));
-            }
+        forEach(class_7923.field_41178, MOD_ID, (id, item) -> System.out.println("item " + id + ": " + kind(item)));
+        forEach(class_7923.field_41175, MOD_ID, (id, block) -> {
+            class_1921 layer = BlockRenderLayerMap.INSTANCE.getLayer(block);
+            System.out.println("block " + id + ": " + block.getClass().getSimpleName() + ", item " + itemId(block.method_8389())
+                    + (client ? ", layer " + (layer == null ? "default" : layer.name()) : ""));
         });
-        class_7923.field_41175.entries().forEach((id, block) -> {
-            if (id.namespace().equals(MOD_ID)) {
-                class_1921 layer = BlockRenderLayerMap.INSTANCE.getLayer(block);
-                System.out.println("block " + id + ": " + block.getClass().getSimpleName() + ", item " + itemId(block.method_8389())
-                        + (client ? ", layer " + (layer == null ? "default" : layer.name()) : ""));
+    }
+
+    /** Calls the action for each entry of the registry whose id is in the namespace, in registration order. */
+    private static <T> void forEach(class_2378<T> registry, String namespace, BiConsumer<class_2960, T> action) {
+        registry.entries().forEach((id, entry) -> {
+            if (id.namespace().equals(namespace)) {
+                action.accept(id, entry);
             }
         });
     }
