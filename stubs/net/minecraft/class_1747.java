@@ -10,10 +10,20 @@ public class class_1747 extends class_1792 {
         block.item = this;
     }
 
-    /** Host side: places the block into the context's world, in the state the block asks for. */
+    /**
+     * Host side: places the block into the context's world, in the state the block asks for, then
+     * lets each fence beside it join anew, as a neighbour's change does in the game.
+     */
     public class_2680 place(class_1750 ctx) {
         class_2680 state = block.method_9605(ctx);
         ctx.getWorld().setBlockState(ctx.getBlockPos(), state);
+        for (class_2350 side : class_2350.values()) {
+            class_2338 pos = ctx.getBlockPos().offset(side);
+            class_2680 neighbor = ctx.getWorld().getBlockState(pos);
+            if (neighbor != null && neighbor.method_26204() instanceof class_2354 fence) {
+                ctx.getWorld().setBlockState(pos, fence.method_9605(new class_1750(ctx.getWorld(), pos, ctx.method_8042())));
+            }
+        }
         return state;
     }
 }

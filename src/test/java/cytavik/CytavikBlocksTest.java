@@ -42,6 +42,7 @@ class CytavikBlocksTest {
     void logWallsJoinOnlyLogWalls() {
         assertEquals(POST, outline(place(ModBlocks.OAK_LOG_WALL, 0, 0, class_2350.NORTH), 0, 0));
         assertEquals(BAND_ALONG_X, outline(place(ModBlocks.STRIPPED_SPRUCE_LOG_WALL, 1, 0, class_2350.NORTH), 1, 0));
+        assertEquals(BAND_ALONG_X, outline(world.getBlockState(new class_2338(0, 0, 0)), 0, 0));
         place(ModBlocks.BAMBOO_BLOCK_WALL, 0, 1, class_2350.NORTH);
         assertEquals(FULL, outline(place(ModBlocks.CRIMSON_STEM_WALL, 1, 1, class_2350.NORTH), 1, 1));
 
