@@ -75,39 +75,39 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8465), method_10426(class_1802.field_8465))
                 .method_10431(exporter);
 
-        // A full 3x3 of CONE -> 1 crate. Together with the unpacking recipe at 66 (1 crate -> 9
+        // A full 3x3 of CONE -> 1 crate. Together with the unpacking recipe below (1 crate -> 9
         // CONE) this is lossless both ways: 9 cones -> 1 crate -> 9 cones. Keep both counts at 9
         // if either changes. Unlock keys on CONE itself rather than the shared trigger.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CONE_CRATE.method_8389(), 1).method_10439("CCC")
                 .method_10439("CCC").method_10439("CCC").method_10434('C', ModItems.CONE)
                 .method_10429(method_32807(ModItems.CONE), method_10426(ModItems.CONE)).method_10431(exporter);
 
-        // A full 3x3 of PINE_NUTS -> 1 bag, paired with 71 (1 bag -> 9 PINE_NUTS). This is the
-        // same lossless 9:1 round trip as the crate. Unlock keys on PINE_NUTS.
+        // A full 3x3 of PINE_NUTS -> 1 bag, paired with the unpacking below (1 bag -> 9 PINE_NUTS).
+        // This is the same lossless 9:1 round trip as the crate. Unlock keys on PINE_NUTS.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.PINE_NUTS_BAG.method_8389(), 1).method_10439("NNN")
                 .method_10439("NNN").method_10439("NNN").method_10434('N', ModItems.PINE_NUTS)
                 .method_10429(method_32807(ModItems.PINE_NUTS), method_10426(ModItems.PINE_NUTS)).method_10431(exporter);
 
         // Shapeless, one CONE -> one PINE_NUTS, so 9 cones give 9 nuts over nine crafts. Nothing
-        // in this method turns nuts back into cones. 71 also outputs PINE_NUTS, so both are
-        // exported under explicit names; with method_10431 they would get the same id. Renaming
-        // either one changes that recipe's id. The group string is shared with 71 so both appear
-        // as one group.
+        // in this method turns nuts back into cones. The bag unpacking also outputs PINE_NUTS, so
+        // both are exported under explicit names; with method_10431 they would get the same id.
+        // Renaming either one changes that recipe's id. The group string is shared with the bag
+        // unpacking so both appear as one group.
         class_2450.method_10448(class_7800.field_40640, ModItems.PINE_NUTS, 1).method_10454(ModItems.CONE)
                 .method_10452("cytavik.pine_nuts_group")
                 .method_10442(method_32807(class_1802.field_8465), method_10426(class_1802.field_8465))
                 .method_36443(exporter, "cytavik.pine_nuts.recipe.1");
 
-        // Exact inverse of the crate recipe at 53. It is the only chain here whose output is CONE,
+        // Exact inverse of the crate recipe. It is the only chain here whose output is CONE,
         // so the default id from method_10431 cannot collide.
         class_2450.method_10448(class_7800.field_40642, ModItems.CONE, 9)
                 .method_10454(ModBlocks.CONE_CRATE.method_8389())
                 .method_10442(method_32807(class_1802.field_8465), method_10426(class_1802.field_8465))
                 .method_10431(exporter);
 
-        // Unpacks a bag into 9 PINE_NUTS, the inverse of 57. The ".2" name keeps its id apart from
-        // the ".1" recipe at 61. The group string must match 61's exactly or the two split into
-        // separate groups.
+        // Unpacks a bag into 9 PINE_NUTS, the inverse of the bag recipe. The ".2" name keeps its id
+        // apart from the ".1" recipe from a cone. The group string must match that one's exactly or
+        // the two split into separate groups.
         class_2450.method_10448(class_7800.field_40640, ModItems.PINE_NUTS, 9)
                 .method_10454(ModBlocks.PINE_NUTS_BAG.method_8389()).method_10452("cytavik.pine_nuts_group")
                 .method_10442(method_32807(class_1802.field_8465), method_10426(class_1802.field_8465))
