@@ -22,9 +22,9 @@ public class CytavikClient implements ClientModInitializer {
         // Every entry in this method passes the same layer, class_1921.method_23581(). A block
         // that needs a different layer needs its own call with that layer. Copying one of these
         // lines would give it this one.
+        // These three sit outside the wood groups and have no per-wood variants.
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.TEST_BLOCK, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.CONE_CRATE, class_1921.method_23581());
-        // These three sit outside the wood groups and have no per-wood variants.
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.PINE_NUTS_BAG, class_1921.method_23581());
 
         //Acacia
